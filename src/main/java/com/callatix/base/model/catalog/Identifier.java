@@ -1,0 +1,124 @@
+package com.callatix.base.model.catalog;
+
+import com.callatix.base.model.BaseObject;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
+/**
+ * Describes a prefix and suffix code layout plus an example value. Equality covers all eight
+ * fields.
+ */
+public class Identifier extends BaseObject {
+
+	private static final long serialVersionUID = -667517700441899572L;
+
+	private Integer prefixCodeLength;
+	private String prefixCodeRule;
+	private Integer prefixCodeFloor;
+	private String prefixCodeDefault;
+	private Integer suffixCodeLength;
+	private String suffixCodeRule;
+	private Integer suffixCodeFloor;
+	private String example;
+
+	public Integer getPrefixCodeLength() {
+		return prefixCodeLength;
+	}
+
+	public void setPrefixCodeLength(Integer prefixCodeLength) {
+		this.prefixCodeLength = prefixCodeLength;
+	}
+
+	public String getPrefixCodeRule() {
+		return prefixCodeRule;
+	}
+
+	public void setPrefixCodeRule(String prefixCodeRule) {
+		this.prefixCodeRule = prefixCodeRule;
+	}
+
+	public Integer getPrefixCodeFloor() {
+		return prefixCodeFloor;
+	}
+
+	public void setPrefixCodeFloor(Integer prefixCodeFloor) {
+		this.prefixCodeFloor = prefixCodeFloor;
+	}
+
+	public String getPrefixCodeDefault() {
+		return prefixCodeDefault;
+	}
+
+	public void setPrefixCodeDefault(String prefixCodeDefault) {
+		this.prefixCodeDefault = prefixCodeDefault;
+	}
+
+	public Integer getSuffixCodeLength() {
+		return suffixCodeLength;
+	}
+
+	public void setSuffixCodeLength(Integer suffixCodeLength) {
+		this.suffixCodeLength = suffixCodeLength;
+	}
+
+	public String getSuffixCodeRule() {
+		return suffixCodeRule;
+	}
+
+	public void setSuffixCodeRule(String suffixCodeRule) {
+		this.suffixCodeRule = suffixCodeRule;
+	}
+
+	public Integer getSuffixCodeFloor() {
+		return suffixCodeFloor;
+	}
+
+	public void setSuffixCodeFloor(Integer suffixCodeFloor) {
+		this.suffixCodeFloor = suffixCodeFloor;
+	}
+	
+	public String getExample() {
+		return example;
+	}
+
+	public void setExample(String example) {
+		this.example = example;
+	}
+	
+    /**
+     * Two identifiers are equal only when all eight fields match. A null argument returns false.
+     * Every field of the argument must be non-null, since equals is called on each. Comparison
+     * stops at the first mismatch.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof Identifier == false) {
+            return false;
+        }
+        Identifier object = (Identifier) o;
+        if (object.getExample().equals(getExample()) 
+        		&& object.getPrefixCodeDefault().equals(getPrefixCodeDefault()) 
+        		&& object.getPrefixCodeRule().equals(getPrefixCodeRule())
+        		&& object.getSuffixCodeRule().equals(getSuffixCodeRule())
+        		&& object.getPrefixCodeFloor().equals(getPrefixCodeFloor())
+        		&& object.getPrefixCodeLength().equals(getPrefixCodeLength())
+        		&& object.getSuffixCodeFloor().equals(getSuffixCodeFloor())
+        		&& object.getSuffixCodeLength().equals(getSuffixCodeLength())) {
+        	return true;
+        }
+        return false;
+    }
+
+    /**
+     * Hashes the same eight fields that equals compares, so equal identifiers hash alike. The
+     * builder accepts null fields. Both seeds must be odd and non-zero, as HashCodeBuilder
+     * requires.
+     */
+    @Override
+    public int hashCode() {
+        HashCodeBuilder hcb = new HashCodeBuilder(73253071,2137354907);
+        hcb.append(getExample()).append(getPrefixCodeDefault()).append(getPrefixCodeFloor()).append(getPrefixCodeLength()).append(getPrefixCodeRule())
+        .append(getSuffixCodeFloor()).append(getSuffixCodeLength()).append(getSuffixCodeRule());
+        return hcb.hashCode();
+    }
+}
