@@ -1,4 +1,4 @@
-package com.callatix.base.model.publishing;
+package com.callatix.base.model.preview;
 
 import com.callatix.base.model.BaseObject;
 
