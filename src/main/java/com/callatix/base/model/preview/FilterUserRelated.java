@@ -168,11 +168,11 @@ public class  FilterUserRelated extends BaseObject{
 	
 	@Override
 	public int hashCode() {
-		// Hashes the id first, then userId, and the order changes the result. HashCodeBuilder
+		// Hashes the id alone, the one field that equals compares. HashCodeBuilder
 		// requires both seeds to be odd and non-zero, and throws IllegalArgumentException
 		// otherwise.
 		return new HashCodeBuilder(73253071, 2137354907).append(this
-				.getFilterUserRelatedId()).append(this.getUserId())
+				.getFilterUserRelatedId())
 				.hashCode();
 	}
 }

@@ -243,22 +243,7 @@ public class Website extends BaseObject {
 		// you pick a hard-coded, randomly chosen, non-zero, odd number
         // ideally different for each class
         return new HashCodeBuilder(-1009356553, 1239503329).
-            append(websiteThumbnails).
-            append(websiteDomainMetadatas).
-            append(status).
-            append(displaySeqNum).
-            append(createdTime).
-            append(homePageTemplateId).
-            append(websiteTemplates).
-            append(enName).
-            append(websiteDistributionAddrs).
-            append(url).
-            append(codeName).
-            append(deptId).
-            append(htmlEditor).
             append(websiteId).
-            append(name).
-            append(parentWebsiteId).
             toHashCode();
 	}
 }
