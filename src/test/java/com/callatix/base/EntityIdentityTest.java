@@ -1,0 +1,133 @@
+package com.callatix.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.callatix.base.model.form.ExplicitForm;
+import com.callatix.base.model.preview.FilterUserRelated;
+import com.callatix.base.model.publishing.ExplicitPublishingTask;
+import com.callatix.base.model.system.ChannelPrivs;
+import com.callatix.base.model.system.ExplicitMenu;
+import com.callatix.base.model.system.FuncPrivs;
+import com.callatix.base.model.wcm.Channel;
+import com.callatix.base.model.wcm.ChannelTemplate;
+import com.callatix.base.model.wcm.ChannelType;
+import com.callatix.base.model.wcm.Website;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+public class EntityIdentityTest {
+
+	private static ChannelType channelType(String id) {
+		ChannelType type = new ChannelType();
+		type.setChannelTypeId(id);
+		return type;
+	}
+
+	private static ChannelTemplate channelTemplate(String channelId, String templateId) {
+		ChannelTemplate template = new ChannelTemplate();
+		template.setChannelId(channelId);
+		template.setTemplateId(templateId);
+		return template;
+	}
+
+	@Test
+	public void setsKeepOneEntityPerKey() {
+		assertEquals(1, new HashSet<ChannelType>(Arrays.asList(channelType("news"), channelType("news"))).size());
+		assertEquals(2, new HashSet<ChannelTemplate>(Arrays.asList(channelTemplate("c1", "t1"),
+				channelTemplate("c1", "t1"), channelTemplate("c1", "t2"))).size());
+	}
+
+	@Test
+	public void privilegesEqualOnlyWithinTheirKind() {
+		ChannelPrivs channelPrivs = new ChannelPrivs();
+		channelPrivs.setPrivilegeId("p1");
+		ChannelPrivs sameId = new ChannelPrivs();
+		sameId.setPrivilegeId("p1");
+		sameId.setManageChannel("1");
+		FuncPrivs funcPrivs = new FuncPrivs();
+		funcPrivs.setPrivilegeId("p1");
+
+		assertEquals(channelPrivs, sameId);
+		assertEquals(channelPrivs.hashCode(), sameId.hashCode());
+		assertNotEquals(channelPrivs, funcPrivs);
+		assertNotEquals(funcPrivs, channelPrivs);
+	}
+
+	@Test
+	public void channelWithoutIdEqualsOnlyItself() {
+		Channel channel = new Channel();
+		assertEquals(channel, channel);
+		assertNotEquals(channel, new Channel());
+	}
+
+	@Test
+	public void explicitFormNeedsFormIdAndTemplateFileName() {
+		ExplicitForm form = new ExplicitForm();
+		form.setFormId("f1");
+		form.setCurrTemplateFileName("a.ftl");
+		ExplicitForm same = new ExplicitForm();
+		same.setFormId("f1");
+		same.setCurrTemplateFileName("a.ftl");
+		ExplicitForm otherTemplate = new ExplicitForm();
+		otherTemplate.setFormId("f1");
+		otherTemplate.setCurrTemplateFileName("b.ftl");
+
+		assertEquals(form, same);
+		assertEquals(form.hashCode(), same.hashCode());
+		assertNotEquals(form, otherTemplate);
+	}
+
+	private static ExplicitPublishingTask task(String creatorId) {
+		ExplicitPublishingTask task = new ExplicitPublishingTask();
+		task.setTaskId("task1");
+		task.setCreateName("admin");
+		task.setCreatorId(creatorId);
+		return task;
+	}
+
+	@Test
+	public void publishingTaskComparesItsInheritedKeys() {
+		assertEquals(task("u1"), task("u1"));
+		assertEquals(task("u1").hashCode(), task("u1").hashCode());
+		assertNotEquals(task("u1"), task("u2"));
+	}
+
+	@Test
+	public void explicitMenuComparesMenuId() {
+		ExplicitMenu menu = new ExplicitMenu();
+		menu.setMenuId("m1");
+		menu.setIsAbsoluteUrl("1");
+		ExplicitMenu same = new ExplicitMenu();
+		same.setMenuId("m1");
+		ExplicitMenu other = new ExplicitMenu();
+		other.setMenuId("m2");
+
+		assertEquals(1, new HashSet<ExplicitMenu>(Arrays.asList(menu, same)).size());
+		assertFalse(menu.equals(other));
+	}
+
+	@Test
+	public void equalWebsitesAndFiltersHashAlike() {
+		Website first = new Website();
+		first.setWebsiteId("w1");
+		first.setName("A");
+		Website second = new Website();
+		second.setWebsiteId("w1");
+		second.setName("B");
+		FilterUserRelated filter = new FilterUserRelated();
+		filter.setFilterUserRelatedId("f1");
+		filter.setUserId("u1");
+		FilterUserRelated otherUser = new FilterUserRelated();
+		otherUser.setFilterUserRelatedId("f1");
+		otherUser.setUserId("u2");
+
+		assertTrue(new HashSet<Website>(Arrays.asList(first)).contains(second));
+		assertEquals(1, new HashSet<FilterUserRelated>(Arrays.asList(filter, otherUser)).size());
+	}
+}
