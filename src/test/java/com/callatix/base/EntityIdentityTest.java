@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.callatix.base.model.form.ExplicitForm;
 import com.callatix.base.model.preview.FilterUserRelated;
 import com.callatix.base.model.publishing.ExplicitPublishingTask;
+import com.callatix.base.model.publishing.PublishingObject;
+import com.callatix.base.model.publishing.PublishingSubobject;
 import com.callatix.base.model.system.ChannelPrivs;
 import com.callatix.base.model.system.ExplicitMenu;
 import com.callatix.base.model.system.FuncPrivs;
+import com.callatix.base.model.template.Template;
 import com.callatix.base.model.wcm.Channel;
 import com.callatix.base.model.wcm.ChannelTemplate;
 import com.callatix.base.model.wcm.ChannelType;
@@ -129,5 +132,29 @@ public class EntityIdentityTest {
 
 		assertTrue(new HashSet<Website>(Arrays.asList(first)).contains(second));
 		assertEquals(1, new HashSet<FilterUserRelated>(Arrays.asList(filter, otherUser)).size());
+	}
+
+	private static PublishingSubobject subobject(String templateId) {
+		Template template = new Template();
+		template.setTemplateId(templateId);
+		PublishingSubobject subobject = new PublishingSubobject();
+		subobject.setResourceId("r1");
+		subobject.setWebsiteCode("portal");
+		subobject.setChannelCode("news");
+		subobject.setTemplatePath("news/list.ftl");
+		subobject.setHtmlPath("news/index.html");
+		subobject.setTemplates(Arrays.asList(template));
+		return subobject;
+	}
+
+	@Test
+	public void publishingSubobjectsWithTheSameTemplatesAreEqual() {
+		PublishingObject object = new PublishingObject();
+		object.setPublishingSubobjects(Arrays.asList(subobject("t-list")));
+
+		assertEquals(subobject("t-list"), subobject("t-list"));
+		assertEquals(subobject("t-list").hashCode(), subobject("t-list").hashCode());
+		assertTrue(object.getPublishingSubobjects().contains(subobject("t-list")));
+		assertNotEquals(subobject("t-list"), subobject("t-detail"));
 	}
 }

@@ -143,7 +143,7 @@ public class PublishingSubobject extends BaseObject {
             return false;
         }
         PublishingSubobject publishingSubobject = (PublishingSubobject) obj;
-        if (publishingSubobject.getTemplates() == null) {
+        if (publishingSubobject.getTemplates() == null || publishingSubobject.getTemplates().equals(this.getTemplates())) {
             if (publishingSubobject.getResourceId().equals(this.getResourceId())
                     && publishingSubobject.getChannelCode().equals(this.getChannelCode())
                     && publishingSubobject.getHtmlPath().equals(this.getHtmlPath())
