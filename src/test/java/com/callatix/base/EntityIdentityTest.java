@@ -5,18 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.callatix.base.model.catalog.Identifier;
 import com.callatix.base.model.form.ExplicitForm;
+import com.callatix.base.model.metadata.DomainMetadataTableName;
 import com.callatix.base.model.preview.FilterUserRelated;
 import com.callatix.base.model.publishing.ExplicitPublishingTask;
 import com.callatix.base.model.publishing.PublishingObject;
+import com.callatix.base.model.publishing.PublishingResult;
 import com.callatix.base.model.publishing.PublishingSubobject;
+import com.callatix.base.model.resource.InfoClassRes;
+import com.callatix.base.model.resource.InfoResVer;
 import com.callatix.base.model.system.ChannelPrivs;
+import com.callatix.base.model.system.DistributionAddr;
 import com.callatix.base.model.system.ExplicitMenu;
 import com.callatix.base.model.system.FuncPrivs;
+import com.callatix.base.model.system.PrivItem;
+import com.callatix.base.model.system.PrivType;
+import com.callatix.base.model.system.PrivilegeObject;
+import com.callatix.base.model.system.Thumbnail;
 import com.callatix.base.model.template.Template;
 import com.callatix.base.model.wcm.Channel;
+import com.callatix.base.model.wcm.ChannelDomainMetadata;
 import com.callatix.base.model.wcm.ChannelTemplate;
 import com.callatix.base.model.wcm.ChannelType;
+import com.callatix.base.model.wcm.RelatedChannel;
 import com.callatix.base.model.wcm.Website;
 
 import java.util.Arrays;
@@ -156,5 +168,68 @@ public class EntityIdentityTest {
 		assertEquals(subobject("t-list").hashCode(), subobject("t-list").hashCode());
 		assertTrue(object.getPublishingSubobjects().contains(subobject("t-list")));
 		assertNotEquals(subobject("t-list"), subobject("t-detail"));
+	}
+
+	private static ChannelDomainMetadata binding(String channelId, String domainMetadataId) {
+		ChannelDomainMetadata binding = new ChannelDomainMetadata();
+		binding.setChannelId(channelId);
+		binding.setDomainMetadataId(domainMetadataId);
+		return binding;
+	}
+
+	private static DomainMetadataTableName tableRow(String domainMetadataTableId) {
+		DomainMetadataTableName row = new DomainMetadataTableName();
+		row.setDomainMetadataTableId(domainMetadataTableId);
+		row.setDomainMetadataId("group1");
+		return row;
+	}
+
+	@Test
+	public void bindingsAndTableRowsCompareByTheirOwnKeys() {
+		assertEquals(4, new HashSet<Object>(Arrays.asList(binding("c1", "d1"), binding("c1", "d1"),
+				binding("c1", "d2"), tableRow("t1"), tableRow("t2"))).size());
+	}
+
+	private static void assertComparesWithUnsetFields(Object set) throws Exception {
+		Object unset = set.getClass().newInstance();
+		assertEquals(unset, set.getClass().newInstance());
+		assertEquals(unset.hashCode(), set.getClass().newInstance().hashCode());
+		assertFalse(set.equals(unset));
+		assertFalse(unset.equals(set));
+	}
+
+	@Test
+	public void entitiesWithUnsetFieldsCompareWithoutError() throws Exception {
+		Identifier identifier = new Identifier();
+		identifier.setPrefixCodeRule("yyyy");
+		PublishingObject object = new PublishingObject();
+		object.setChannelId("c1");
+		InfoClassRes infoClassRes = new InfoClassRes();
+		infoClassRes.setInfoResId("r1");
+		DistributionAddr addr = new DistributionAddr();
+		addr.setDistributionAddrId("a1");
+		PrivItem item = new PrivItem();
+		item.setItemId("i1");
+		PublishingResult result = new PublishingResult();
+		result.setPublishingResultId("p1");
+		InfoResVer ver = new InfoResVer();
+		ver.setInfoResVerId("v1");
+		ExplicitMenu menu = new ExplicitMenu();
+		menu.setMenuId("m1");
+		PrivType privType = new PrivType();
+		privType.setPrivTypeId("t1");
+		RelatedChannel related = new RelatedChannel();
+		related.setRelatedChannelId("rc1");
+		PrivilegeObject privilegeObject = new PrivilegeObject();
+		privilegeObject.setId("o1");
+		Template template = new Template();
+		template.setTemplateId("t1");
+		Thumbnail thumbnail = new Thumbnail();
+		thumbnail.setThumbnailId("th1");
+
+		for (Object set : Arrays.asList(identifier, object, infoClassRes, addr, item, result, ver,
+				menu, privType, related, privilegeObject, template, thumbnail)) {
+			assertComparesWithUnsetFields(set);
+		}
 	}
 }

@@ -3,10 +3,17 @@ package com.callatix.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.callatix.base.model.publishing.PublishingObject;
+import com.callatix.base.model.publishing.PublishingSubobject;
+import com.callatix.base.model.template.Template;
+import com.callatix.base.model.template.TemplateConversion;
+import com.callatix.base.model.template.TemplateVer;
 import com.callatix.base.model.wcm.CarbonCopy;
 import com.callatix.base.model.wcm.Channel;
 import com.callatix.base.model.wcm.ChannelTemplate;
 import com.callatix.base.model.wcm.Manuscript;
+import com.callatix.base.model.wcm.Website;
+import com.callatix.base.model.wcm.WebsiteTemplate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,5 +59,26 @@ public class ListSetterTest {
 		assertEquals(Arrays.asList(second), held);
 		manuscript.setCarbonCopies(null);
 		assertTrue(held.isEmpty());
+	}
+
+	@Test
+	public void passingTheHeldListKeepsItsContents() {
+		Template template = new Template();
+		template.setTemplateConversions(Arrays.asList(new TemplateConversion()));
+		template.setTemplateVers(Arrays.asList(new TemplateVer()));
+		PublishingObject object = new PublishingObject();
+		object.setPublishingSubobjects(Arrays.asList(new PublishingSubobject()));
+		Website website = new Website();
+		website.setWebsiteTemplates(Arrays.asList(new WebsiteTemplate()));
+
+		template.setTemplateConversions(template.getTemplateConversions());
+		template.setTemplateVers(template.getTemplateVers());
+		object.setPublishingSubobjects(object.getPublishingSubobjects());
+		website.setWebsiteTemplates(website.getWebsiteTemplates());
+
+		assertEquals(1, template.getTemplateConversions().size());
+		assertEquals(1, template.getTemplateVers().size());
+		assertEquals(1, object.getPublishingSubobjects().size());
+		assertEquals(1, website.getWebsiteTemplates().size());
 	}
 }

@@ -338,7 +338,7 @@ public class ErrorNumberConstant {
 	/** 路径为空 */
 	public static final String SOURCEPATH_URl_NOT_EXIST = "CMS-413";
 	/** 发布任务类型错误 */
-	public static final String INVALID_TASK_TYPE = "CMS-413";
+	public static final String INVALID_TASK_TYPE = "CMS-418";
 	
 	/** 模板id为空 */
 	public static final String TEMPLATE_IDS_IS_NULL = "CMS-414";

@@ -2,6 +2,7 @@ package com.callatix.base.model.catalog;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class ClassDomainMetadata extends BaseObject {
@@ -19,8 +20,8 @@ public class ClassDomainMetadata extends BaseObject {
 	}
 	
     /**
-     * Two objects are equal when their domainMetadataIds match. A null argument gives false. The
-     * argument's id must be non-null, since equals is called on it.
+     * Two objects are equal when their domainMetadataIds match. A null argument gives false. Two
+     * null ids compare equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -28,7 +29,7 @@ public class ClassDomainMetadata extends BaseObject {
             return false;
         }
         ClassDomainMetadata object = (ClassDomainMetadata) o;
-        if (object.getDomainMetadataId().equals(getDomainMetadataId())) {
+        if (ObjectUtils.equals(object.getDomainMetadataId(), getDomainMetadataId())) {
         		return true;
         }
         return false;

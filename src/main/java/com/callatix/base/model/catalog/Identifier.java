@@ -2,6 +2,7 @@ package com.callatix.base.model.catalog;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -87,7 +88,7 @@ public class Identifier extends BaseObject {
 	
     /**
      * Two identifiers are equal only when all eight fields match. A null argument returns false.
-     * Every field of the argument must be non-null, since equals is called on each. Comparison
+     * Fields are compared null-safely, so two null fields match. Comparison
      * stops at the first mismatch.
      */
     @Override
@@ -96,14 +97,14 @@ public class Identifier extends BaseObject {
             return false;
         }
         Identifier object = (Identifier) o;
-        if (object.getExample().equals(getExample()) 
-        		&& object.getPrefixCodeDefault().equals(getPrefixCodeDefault()) 
-        		&& object.getPrefixCodeRule().equals(getPrefixCodeRule())
-        		&& object.getSuffixCodeRule().equals(getSuffixCodeRule())
-        		&& object.getPrefixCodeFloor().equals(getPrefixCodeFloor())
-        		&& object.getPrefixCodeLength().equals(getPrefixCodeLength())
-        		&& object.getSuffixCodeFloor().equals(getSuffixCodeFloor())
-        		&& object.getSuffixCodeLength().equals(getSuffixCodeLength())) {
+        if (ObjectUtils.equals(object.getExample(), getExample()) 
+        		&& ObjectUtils.equals(object.getPrefixCodeDefault(), getPrefixCodeDefault()) 
+        		&& ObjectUtils.equals(object.getPrefixCodeRule(), getPrefixCodeRule())
+        		&& ObjectUtils.equals(object.getSuffixCodeRule(), getSuffixCodeRule())
+        		&& ObjectUtils.equals(object.getPrefixCodeFloor(), getPrefixCodeFloor())
+        		&& ObjectUtils.equals(object.getPrefixCodeLength(), getPrefixCodeLength())
+        		&& ObjectUtils.equals(object.getSuffixCodeFloor(), getSuffixCodeFloor())
+        		&& ObjectUtils.equals(object.getSuffixCodeLength(), getSuffixCodeLength())) {
         	return true;
         }
         return false;

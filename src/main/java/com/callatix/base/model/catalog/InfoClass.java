@@ -6,6 +6,7 @@ import com.callatix.base.model.resource.InfoClassRes;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class InfoClass extends BaseObject {
@@ -77,10 +78,12 @@ public class InfoClass extends BaseObject {
 
 	/**
 	 * Copies entries into the owned list instead of keeping the argument, and a null argument only
-	 * clears it. The argument must not be this object's own list: that list is cleared before the
-	 * copy and would end up empty.
+	 * clears it. Passing this object's own list changes nothing.
 	 */
 	public void setInfoClassRess(List<InfoClassRes> infoClassRess) {
+		if (infoClassRess == this.infoClassRess) {
+			return;
+		}
 		if (this.infoClassRess != null && !this.infoClassRess.isEmpty()) {
 			this.infoClassRess.clear();
 		}
@@ -130,8 +133,8 @@ public class InfoClass extends BaseObject {
 	}
 
 	/**
-	 * Identity is infoClassId alone. A null argument gives false, and the argument's id must be
-	 * non-null.
+	 * Identity is infoClassId alone. A null argument gives false, and two null ids compare
+	 * equal.
 	 */
 	@Override
     public boolean equals(Object o) {
@@ -139,7 +142,7 @@ public class InfoClass extends BaseObject {
             return false;
         }
         InfoClass object = (InfoClass) o;
-        if (object.getInfoClassId().equals(getInfoClassId())) {
+        if (ObjectUtils.equals(object.getInfoClassId(), getInfoClassId())) {
             return true;
         }
         return false;

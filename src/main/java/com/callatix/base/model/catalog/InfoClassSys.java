@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class InfoClassSys extends BaseObject {
@@ -77,9 +78,12 @@ public class InfoClassSys extends BaseObject {
 
 	/**
 	 * Copies into the owned list and a null argument only clears it. Passing this object's own
-	 * list leaves it empty, because it is cleared first.
+	 * list changes nothing.
 	 */
 	public void setInfoClasses(List<InfoClass> infoClasses) {
+		if (infoClasses == this.infoClasses) {
+			return;
+		}
 		if (this.infoClasses != null && !this.infoClasses.isEmpty()) {
 			this.infoClasses.clear();
 		}
@@ -89,8 +93,8 @@ public class InfoClassSys extends BaseObject {
 	}
 
 	/**
-	 * Identity is infoClassSysId alone. A null argument gives false, and the argument's id must be
-	 * non-null.
+	 * Identity is infoClassSysId alone. A null argument gives false, and two null ids compare
+	 * equal.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -98,7 +102,7 @@ public class InfoClassSys extends BaseObject {
 			return false;
 		}
 		InfoClassSys object = (InfoClassSys) o;
-		if (object.getInfoClassSysId().equals(getInfoClassSysId())) {
+		if (ObjectUtils.equals(object.getInfoClassSysId(), getInfoClassSysId())) {
 			return true;
 		}
 		return false;

@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class InfoType extends BaseObject {
@@ -41,9 +42,12 @@ public class InfoType extends BaseObject {
 
     /**
      * Copies into the owned list and a null argument only clears it. Passing this object's own
-     * list leaves it empty.
+     * list changes nothing.
      */
     public void setInfoClasses(List<InfoClass> infoClasses) {
+        if (infoClasses == this.infoClasses) {
+            return;
+        }
         if (this.infoClasses != null && !this.infoClasses.isEmpty()) {
             this.infoClasses.clear();
         }
@@ -53,7 +57,7 @@ public class InfoType extends BaseObject {
     }
 
     /**
-     * Identity is infoTypeId alone. The argument's id must be non-null.
+     * Identity is infoTypeId alone. Two null ids compare equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -61,7 +65,7 @@ public class InfoType extends BaseObject {
             return false;
         }
         InfoType object = (InfoType) o;
-        if (object.getInfoTypeId().equals(getInfoTypeId())) {
+        if (ObjectUtils.equals(object.getInfoTypeId(), getInfoTypeId())) {
             return true;
         }
         return false;

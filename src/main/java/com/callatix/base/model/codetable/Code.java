@@ -2,6 +2,7 @@ package com.callatix.base.model.codetable;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -92,9 +93,9 @@ public class Code extends BaseObject {
             return false;
         }
 		Code bean = (Code) obj;
-        // A code is identified by its code ID alone; number, names and level are ignored. The
-        // argument's code ID must be set, as it is dereferenced.
-        if (bean.getCodeId().equals(this.getCodeId())) {
+        // A code is identified by its code ID alone; number, names and level are ignored. Two
+        // null code IDs compare equal.
+        if (ObjectUtils.equals(bean.getCodeId(), this.getCodeId())) {
         	return true;
         }
         return false;

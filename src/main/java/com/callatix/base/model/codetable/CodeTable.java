@@ -2,6 +2,7 @@ package com.callatix.base.model.codetable;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -83,8 +84,8 @@ public class CodeTable extends BaseObject{
         }
 		CodeTable bean = (CodeTable) obj;
         // Two tables are equal when their table IDs match, whatever their number, name or rule.
-        // The argument's ID must be non-null.
-        if (bean.getCodeTableId().equals(this.getCodeTableId())) {
+        // Two null IDs compare equal.
+        if (ObjectUtils.equals(bean.getCodeTableId(), this.getCodeTableId())) {
         	return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package com.callatix.base.model.form;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -31,8 +32,8 @@ public class ExplicitForm extends Form {
         }
 		ExplicitForm bean = (ExplicitForm) obj;
         // Equal only when both form ID and current template file name match, so one form under two
-        // templates gives two distinct entries. Both must be set on the argument.
-        if (bean.getFormId().equals(this.getFormId()) && bean.getCurrTemplateFileName().equals(this.getCurrTemplateFileName())) {
+        // templates gives two distinct entries. Nulls compare null-safely.
+        if (ObjectUtils.equals(bean.getFormId(), this.getFormId()) && ObjectUtils.equals(bean.getCurrTemplateFileName(), this.getCurrTemplateFileName())) {
         	return true;
         }
         return false;

@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -80,7 +81,7 @@ public class FormGroup extends BaseObject {
         }
 		FormGroup bean = (FormGroup) obj;
         // Groups compare by ID only; the member forms are not considered.
-        if (bean.getFormGroupId().equals(this.getFormGroupId())) {
+        if (ObjectUtils.equals(bean.getFormGroupId(), this.getFormGroupId())) {
         	return true;
         }
         return false;
@@ -90,7 +91,10 @@ public class FormGroup extends BaseObject {
 	}
 	public void setForm(List<Form> formList) {
 		// Replaces the contents in place. A null argument leaves the list empty. Passing the list
-		// returned by getForm clears it before the copy, so it ends empty.
+		// returned by getForm changes nothing.
+		if (formList == this.form) {
+			return;
+		}
 		if (form != null && !form.isEmpty()) {
 			form.clear();
 		}

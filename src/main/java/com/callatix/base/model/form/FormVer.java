@@ -2,6 +2,7 @@ package com.callatix.base.model.form;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -135,8 +136,8 @@ public class FormVer extends BaseObject {
         }
 		FormVer bean = (FormVer) obj;
         // A version is identified by its own version ID alone. Two objects with the same formId
-        // and ver but different version IDs are unequal. The argument's version ID must be set.
-        if (bean.getFormVerId().equals(this.getFormVerId())) {
+        // and ver but different version IDs are unequal. Null IDs match each other.
+        if (ObjectUtils.equals(bean.getFormVerId(), this.getFormVerId())) {
         	return true;
         }
         return false;

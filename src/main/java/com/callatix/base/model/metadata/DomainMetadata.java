@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -60,6 +61,9 @@ public class DomainMetadata extends BaseObject{
 	public void setMetadatas(List<Metadata> metadataList) {
 		// Copies into the existing list rather than keeping the argument, so later changes to the
 		// argument are not seen. Null leaves the list empty.
+		if (metadataList == this.metadatas) {
+			return;
+		}
 		if (metadatas != null && !this.metadatas.isEmpty()) {
 			metadatas.clear();
 		}
@@ -72,7 +76,10 @@ public class DomainMetadata extends BaseObject{
 	}
 	public void setDomainMetadataTableName(
 			List<DomainMetadataTableName> domainMetadataTableNameList) {
-		// Same in-place replacement; passing this object's own list leaves it empty.
+		// Same in-place replacement; passing this object's own list changes nothing.
+		if (domainMetadataTableNameList == this.domainMetadataTableName) {
+			return;
+		}
 		if (domainMetadataTableName != null && !domainMetadataTableName.isEmpty()) {
 			domainMetadataTableName.clear();
 		}
@@ -88,7 +95,7 @@ public class DomainMetadata extends BaseObject{
         }
 		DomainMetadata bean = (DomainMetadata) obj;
         // Groups compare by ID only, not by their metadata or table lists.
-        if (bean.getDomainMetadataId().equals(this.getDomainMetadataId())) {
+        if (ObjectUtils.equals(bean.getDomainMetadataId(), this.getDomainMetadataId())) {
         	return true;
         }
         return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.metadata;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -71,16 +72,16 @@ public class DomainMetadataTableName extends BaseObject{
             return false;
         }
 		DomainMetadataTableName bean = (DomainMetadataTableName) obj;
-        // Equality uses the group ID, not domainMetadataTableId. Two rows for different tables in
-        // the same group are equal, so a Set or equals-based lookup keeps only one per group.
-        if (bean.getDomainMetadataId().equals(this.getDomainMetadataId())) {
+        // Equality uses the row's own domainMetadataTableId, so rows for different tables in the
+        // same group stay distinct.
+        if (ObjectUtils.equals(bean.getDomainMetadataTableId(), this.getDomainMetadataTableId())) {
         	return true;
         }
         return false;
 	}
 	@Override
 	public int hashCode() {
-		// Hashes the group ID to stay consistent with equals.
-		return new HashCodeBuilder(73253071,2137354907).append(this.getDomainMetadataId()).hashCode();
+		// Hashes domainMetadataTableId to stay consistent with equals.
+		return new HashCodeBuilder(73253071,2137354907).append(this.getDomainMetadataTableId()).hashCode();
 	}
 }

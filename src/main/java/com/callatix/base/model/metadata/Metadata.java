@@ -2,6 +2,7 @@ package com.callatix.base.model.metadata;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -205,8 +206,8 @@ public class Metadata extends BaseObject{
         }
 		Metadata bean = (Metadata) obj;
         // Metadata compares by its own ID only; domainMetadataId and the descriptive fields are
-        // ignored. The argument's ID must be set.
-        if (bean.getMetadataId().equals(this.getMetadataId())) {
+        // ignored. Two null IDs match.
+        if (ObjectUtils.equals(bean.getMetadataId(), this.getMetadataId())) {
         	return true;
         }
         return false;

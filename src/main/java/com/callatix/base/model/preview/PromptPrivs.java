@@ -2,6 +2,7 @@ package com.callatix.base.model.preview;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -134,10 +135,9 @@ public class PromptPrivs extends BaseObject {
 			return false;
 		}
 		PromptPrivs castOther = (PromptPrivs) other;
-		// The argument's privilegeId must be non-null, or this throws NullPointerException. A null
-		// id on this side only gives false. Only privilegeId counts, so two grants to different
-		// grantees that share an id are equal.
-		if(castOther.getPrivilegeId().equals(this.getPrivilegeId())){
+		// Ids are compared null-safely, so two null ids match. Only privilegeId counts, so two
+		// grants to different grantees that share an id are equal.
+		if(ObjectUtils.equals(castOther.getPrivilegeId(), this.getPrivilegeId())){
 			return true;
 		}else{
 			return false;

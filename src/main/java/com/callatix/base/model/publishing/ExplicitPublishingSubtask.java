@@ -1,5 +1,6 @@
 package com.callatix.base.model.publishing;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -86,16 +87,14 @@ public class ExplicitPublishingSubtask extends PublishingSubtask {
 		}
 		ExplicitPublishingSubtask castOther = (ExplicitPublishingSubtask) other;
 
-		// All five fields must match, with subtaskId from PublishingSubtask checked last. Each
-		// equals call is made on the argument's value, so a null there throws NullPointerException
-		// once the earlier fields match. A null on this side gives false. The && chain stops at
-		// the first mismatch.
-		if (castOther.getSubTaskName().equals(this.getSubTaskName())
-				&& castOther.getTemplateName().equals(this.getTemplateName())
-				&& castOther.getPageTypeName().equals(this.getPageTypeName())
-				&& castOther.getPublishStatus().equals(
+		// All five fields must match, with subtaskId from PublishingSubtask checked last. Fields
+		// are compared null-safely, so two nulls match. The && chain stops at the first mismatch.
+		if (ObjectUtils.equals(castOther.getSubTaskName(), this.getSubTaskName())
+				&& ObjectUtils.equals(castOther.getTemplateName(), this.getTemplateName())
+				&& ObjectUtils.equals(castOther.getPageTypeName(), this.getPageTypeName())
+				&& ObjectUtils.equals(castOther.getPublishStatus(),
 						this.getPublishStatus())
-				&& castOther.getSubtaskId().equals(this.getSubtaskId())) {
+				&& ObjectUtils.equals(castOther.getSubtaskId(), this.getSubtaskId())) {
 			return true;
 		} else {
 			return false;

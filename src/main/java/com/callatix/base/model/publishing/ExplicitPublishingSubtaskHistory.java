@@ -1,5 +1,6 @@
 package com.callatix.base.model.publishing;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -111,15 +112,13 @@ public class ExplicitPublishingSubtaskHistory extends
 		}
 		ExplicitPublishingSubtaskHistory castOther = (ExplicitPublishingSubtaskHistory) other;
 
-		// Each comparison calls equals on the argument's value, so a null field on the argument
-		// throws NullPointerException once the earlier fields match. A null on this side yields
-		// false.
-		if (castOther.getSubtaskName().equals(this.getSubtaskName())
-				&& castOther.getTemplateName().equals(this.getTemplateName())
-				&& castOther.getPageTypeName().equals(this.getPageTypeName())
-				&& castOther.getPublishStatus().equals(
+		// Each field is compared null-safely, so two null fields match.
+		if (ObjectUtils.equals(castOther.getSubtaskName(), this.getSubtaskName())
+				&& ObjectUtils.equals(castOther.getTemplateName(), this.getTemplateName())
+				&& ObjectUtils.equals(castOther.getPageTypeName(), this.getPageTypeName())
+				&& ObjectUtils.equals(castOther.getPublishStatus(),
 						this.getPublishStatus())
-				&& castOther.getSubtaskHistoryId().equals(
+				&& ObjectUtils.equals(castOther.getSubtaskHistoryId(),
 						this.getSubtaskHistoryId())) {
 			return true;
 		} else {

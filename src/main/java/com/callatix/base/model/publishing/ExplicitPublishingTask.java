@@ -1,5 +1,6 @@
 package com.callatix.base.model.publishing;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -84,11 +85,11 @@ public class ExplicitPublishingTask extends PublishingTask {
 		}
 		ExplicitPublishingTask castOther = (ExplicitPublishingTask) other;
 
-		// Identity is taskId, createName and creatorId. A null among the argument's values throws
-		// NullPointerException once earlier fields match. A null on this side gives false.
-		if (castOther.getTaskId().equals(this.getTaskId())
-				&& castOther.getCreateName().equals(this.getCreateName())
-				&& castOther.getCreatorId().equals(this.getCreatorId())) {
+		// Identity is taskId, createName and creatorId. Fields are compared null-safely, so
+		// two nulls match.
+		if (ObjectUtils.equals(castOther.getTaskId(), this.getTaskId())
+				&& ObjectUtils.equals(castOther.getCreateName(), this.getCreateName())
+				&& ObjectUtils.equals(castOther.getCreatorId(), this.getCreatorId())) {
 			return true;
 		} else {
 			return false;

@@ -1,5 +1,6 @@
 package com.callatix.base.model.publishing;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -131,11 +132,11 @@ public class ExplicitPublishingTaskHistory extends
 		}
 		ExplicitPublishingTaskHistory castOther = (ExplicitPublishingTaskHistory) other;
 
-		// Identity is taskHistoryId, createName and creatorId. The argument's values are
-		// dereferenced, so a null there throws NullPointerException once earlier fields match.
-		if (castOther.getTaskHistoryId().equals(this.getTaskHistoryId())
-				&& castOther.getCreateName().equals(this.getCreateName())
-				&& castOther.getCreatorId().equals(this.getCreatorId())) {
+		// Identity is taskHistoryId, createName and creatorId. Fields are compared
+		// null-safely, so two nulls match.
+		if (ObjectUtils.equals(castOther.getTaskHistoryId(), this.getTaskHistoryId())
+				&& ObjectUtils.equals(castOther.getCreateName(), this.getCreateName())
+				&& ObjectUtils.equals(castOther.getCreatorId(), this.getCreatorId())) {
 			return true;
 		} else {
 			return false;

@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -227,7 +228,10 @@ public class PublishingObject extends BaseObject {
 	public void setPublishingSubobjects(
 			List<PublishingSubobject> publishingSubobjects) {
 		// The field is changed only in place, so a list obtained earlier from the getter stays
-		// attached. Passing that same list in clears it before addAll, and the result is empty.
+		// attached. Passing that same list in changes nothing.
+		if (publishingSubobjects == this.publishingSubobjects) {
+			return;
+		}
 		if (this.publishingSubobjects != null
 				&& !this.publishingSubobjects.isEmpty()) {
 			this.publishingSubobjects.clear();
@@ -288,20 +292,19 @@ public class PublishingObject extends BaseObject {
 			return false;
 		}
 		PublishingObject castOther = (PublishingObject) other;
-		// Nine fields decide equality; memo and publishingSubobjects do not. Every String field of
-		// the argument is dereferenced, so any null there throws NullPointerException once the
-		// earlier fields match. channelId is checked first, and the field note says only
-		// manuscripts have one. schemeTime is a primitive compared with ==.
-		if (castOther.getChannelId().equals(this.getChannelId())
-				&& castOther.getCreatorId().equals(this.getCreatorId())
-				&& castOther.getPublishingCode().equals(
+		// Nine fields decide equality; memo and publishingSubobjects do not. String fields are
+		// compared null-safely, so two nulls match. channelId is checked first, and the field note
+		// says only manuscripts have one. schemeTime is a primitive compared with ==.
+		if (ObjectUtils.equals(castOther.getChannelId(), this.getChannelId())
+				&& ObjectUtils.equals(castOther.getCreatorId(), this.getCreatorId())
+				&& ObjectUtils.equals(castOther.getPublishingCode(),
 						this.getPublishingCode())
-				&& castOther.getResourceId().equals(this.getResourceId())
-				&& castOther.getResourceType().equals(this.getResourceType())
-				&& castOther.getSource().equals(this.getSource())
-				&& castOther.getTemplateResourcePath().equals(
+				&& ObjectUtils.equals(castOther.getResourceId(), this.getResourceId())
+				&& ObjectUtils.equals(castOther.getResourceType(), this.getResourceType())
+				&& ObjectUtils.equals(castOther.getSource(), this.getSource())
+				&& ObjectUtils.equals(castOther.getTemplateResourcePath(),
 						this.getTemplateResourcePath())
-				&& castOther.getTemplateType().equals(this.getTemplateType())
+				&& ObjectUtils.equals(castOther.getTemplateType(), this.getTemplateType())
 				&& castOther.getSchemeTime() == this.getSchemeTime()) {
 			return true;
 		} else {

@@ -2,6 +2,7 @@ package com.callatix.base.model.publishing;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -228,7 +229,7 @@ public class PublishingResult extends BaseObject {
 		PublishingResult castOther = (PublishingResult) other;
 
 		// 比较publishingResult id即可
-		if (castOther.getPublishingResultId().equals(
+		if (ObjectUtils.equals(castOther.getPublishingResultId(),
 				this.getPublishingResultId())) {
 			return true;
 		} else {

@@ -6,6 +6,7 @@ import com.callatix.base.model.template.Template;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -80,6 +81,9 @@ public class PublishingSubobject extends BaseObject {
      * sees the new contents, and passing null leaves it empty.
      */
     public void setTemplates(List<Template> templates) {
+        if (templates == this.templates) {
+            return;
+        }
         if (this.templates != null && !this.templates.isEmpty()) {
             this.templates.clear();
         }
@@ -105,6 +109,9 @@ public class PublishingSubobject extends BaseObject {
      * leaves it empty.
      */
     public void setPublishingSubobjects(List<PublishingSubobject> publishingSubobjects) {
+        if (publishingSubobjects == this.publishingSubobjects) {
+            return;
+        }
         if (this.publishingSubobjects != null && !this.publishingSubobjects.isEmpty()) {
             this.publishingSubobjects.clear();
         }
@@ -144,11 +151,11 @@ public class PublishingSubobject extends BaseObject {
         }
         PublishingSubobject publishingSubobject = (PublishingSubobject) obj;
         if (publishingSubobject.getTemplates() == null || publishingSubobject.getTemplates().equals(this.getTemplates())) {
-            if (publishingSubobject.getResourceId().equals(this.getResourceId())
-                    && publishingSubobject.getChannelCode().equals(this.getChannelCode())
-                    && publishingSubobject.getHtmlPath().equals(this.getHtmlPath())
-                    && publishingSubobject.getTemplatePath().equals(this.getTemplatePath())
-                    && publishingSubobject.getWebsiteCode().equals(this.getWebsiteCode())
+            if (ObjectUtils.equals(publishingSubobject.getResourceId(), this.getResourceId())
+                    && ObjectUtils.equals(publishingSubobject.getChannelCode(), this.getChannelCode())
+                    && ObjectUtils.equals(publishingSubobject.getHtmlPath(), this.getHtmlPath())
+                    && ObjectUtils.equals(publishingSubobject.getTemplatePath(), this.getTemplatePath())
+                    && ObjectUtils.equals(publishingSubobject.getWebsiteCode(), this.getWebsiteCode())
                     ) {
                 return true;
             }

@@ -2,6 +2,7 @@ package com.callatix.base.model.publishing;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -195,8 +196,7 @@ public class PublishingSubtask extends BaseObject {
     }
 
     /**
-     * Identity is subtaskId alone. The argument's subtaskId must be non-null, or the comparison
-     * throws NullPointerException.
+     * Identity is subtaskId alone. Two null subtaskIds compare equal.
      */
     @Override
     public boolean equals(Object obj) {
@@ -204,7 +204,7 @@ public class PublishingSubtask extends BaseObject {
             return false;
         }
         PublishingSubtask publishingSubtask = (PublishingSubtask) obj;
-        if (publishingSubtask.getSubtaskId().equals(this.getSubtaskId())) {
+        if (ObjectUtils.equals(publishingSubtask.getSubtaskId(), this.getSubtaskId())) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.publishing;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -222,8 +223,8 @@ public class PublishingSubtaskHistory extends BaseObject {
     }
 
     /**
-     * Identity is subtaskHistoryId only, not subtaskId. The argument's subtaskHistoryId must be
-     * non-null, or this throws NullPointerException.
+     * Identity is subtaskHistoryId only, not subtaskId. Two null subtaskHistoryIds
+     * compare equal.
      */
     @Override
     public boolean equals(Object obj) {
@@ -231,7 +232,7 @@ public class PublishingSubtaskHistory extends BaseObject {
             return false;
         }
         PublishingSubtaskHistory publishingSubtaskHistory = (PublishingSubtaskHistory) obj;
-        if (publishingSubtaskHistory.getSubtaskHistoryId().equals(this.getSubtaskHistoryId())) {
+        if (ObjectUtils.equals(publishingSubtaskHistory.getSubtaskHistoryId(), this.getSubtaskHistoryId())) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.publishing;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -54,7 +55,7 @@ public class TimedTask extends BaseObject {
     private String includePath;
 
     /**
-     * The argument's timedTaskId must be non-null, or the comparison throws NullPointerException.
+     * Only timedTaskId counts, and two null ids compare equal.
      * Two tasks with the same id but different paths are treated as one.
      */
     @Override
@@ -63,7 +64,7 @@ public class TimedTask extends BaseObject {
             return false;
         }
         TimedTask timedTask = (TimedTask) obj;
-        if (timedTask.getTimedTaskId().equals(this.getTimedTaskId())) {
+        if (ObjectUtils.equals(timedTask.getTimedTaskId(), this.getTimedTaskId())) {
             return true;
         }
         return false;

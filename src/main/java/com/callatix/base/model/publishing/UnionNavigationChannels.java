@@ -2,6 +2,7 @@ package com.callatix.base.model.publishing;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -185,8 +186,7 @@ public class UnionNavigationChannels extends BaseObject {
 
     /**
      * Only unionNavigationChannelsId counts, so rows differing in paths or levels still compare
-     * equal if the id matches. The argument's id must be non-null, or this throws
-     * NullPointerException.
+     * equal if the id matches. Two null ids compare equal.
      */
     @Override
     public boolean equals(Object obj) {
@@ -194,7 +194,7 @@ public class UnionNavigationChannels extends BaseObject {
             return false;
         }
         UnionNavigationChannels unionNavigationChannels = (UnionNavigationChannels) obj;
-        if (unionNavigationChannels.getUnionNavigationChannelsId().equals(this.getUnionNavigationChannelsId())) {
+        if (ObjectUtils.equals(unionNavigationChannels.getUnionNavigationChannelsId(), this.getUnionNavigationChannelsId())) {
             return true;
         }
         return false;

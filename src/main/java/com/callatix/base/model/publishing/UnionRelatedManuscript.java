@@ -2,6 +2,7 @@ package com.callatix.base.model.publishing;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -63,8 +64,8 @@ public class UnionRelatedManuscript extends BaseObject {
     }
 
     /**
-     * Every one of the argument's five fields must be non-null, or the comparison throws
-     * NullPointerException. A difference in any field makes the objects unequal.
+     * All five fields are compared null-safely, so two nulls match. A difference in any field
+     * makes the objects unequal.
      */
     @Override
     public boolean equals(Object obj) {
@@ -72,11 +73,11 @@ public class UnionRelatedManuscript extends BaseObject {
             return false;
         }
         UnionRelatedManuscript unionRelatedManuscript = (UnionRelatedManuscript) obj;
-        if (unionRelatedManuscript.getRelatedManuscriptId().equals(this.getRelatedManuscriptId())
-                && unionRelatedManuscript.getManuscriptId().equals(this.getManuscriptId())
-                && unionRelatedManuscript.getChannelCodeName().equals(this.getChannelCodeName())
-                && unionRelatedManuscript.getTemplateIds().equals(this.getTemplateIds())
-                && unionRelatedManuscript.getWebsiteCodeName().equals(this.getWebsiteCodeName())
+        if (ObjectUtils.equals(unionRelatedManuscript.getRelatedManuscriptId(), this.getRelatedManuscriptId())
+                && ObjectUtils.equals(unionRelatedManuscript.getManuscriptId(), this.getManuscriptId())
+                && ObjectUtils.equals(unionRelatedManuscript.getChannelCodeName(), this.getChannelCodeName())
+                && ObjectUtils.equals(unionRelatedManuscript.getTemplateIds(), this.getTemplateIds())
+                && ObjectUtils.equals(unionRelatedManuscript.getWebsiteCodeName(), this.getWebsiteCodeName())
                 ) {
             return true;
         }

@@ -2,6 +2,7 @@ package com.callatix.base.model.resource;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -63,8 +64,8 @@ public class InfoClassRes extends BaseObject {
 
         InfoClassRes object = (InfoClassRes)o;
 
-        // Precondition: the other object's infoResId must be set, since it is dereferenced first.
-        if(object.getInfoResId().equals(this.getInfoResId()))
+        // Compared null-safely, so two null infoResIds match.
+        if(ObjectUtils.equals(object.getInfoResId(), this.getInfoResId()))
             return true;
 
         return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.resource;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -30,8 +31,7 @@ public class InfoRes extends BaseObject {
             return false;
         }
         InfoRes bean = (InfoRes) obj;
-        // The argument's infoResId must be set, as it is dereferenced.
-        if (bean.getInfoResId().equals(this.getInfoResId())) {
+        if (ObjectUtils.equals(bean.getInfoResId(), this.getInfoResId())) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.resource;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -170,9 +171,8 @@ public class InfoResVer extends BaseObject {
 
         InfoResVer object = (InfoResVer)o;
 
-        // Precondition: the other object's infoResVerId must be set, since it is dereferenced
-        // before the comparison. A null id on this side just gives false.
-        if(object.getInfoResVerId().equals(this.getInfoResVerId()))
+        // Compared null-safely, so two null infoResVerIds match.
+        if(ObjectUtils.equals(object.getInfoResVerId(), this.getInfoResVerId()))
             return true;
 
         return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.system;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -30,8 +31,7 @@ public class Bulltin extends BaseObject {
             return false;
         }
         Bulltin bean = (Bulltin) obj;
-        // The argument's bulltinId must be set, as it is dereferenced.
-        if (bean.getBulltinId().equals(this.getBulltinId())) {
+        if (ObjectUtils.equals(bean.getBulltinId(), this.getBulltinId())) {
             return true;
         }
         return false;

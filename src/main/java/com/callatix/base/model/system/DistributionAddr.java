@@ -6,6 +6,7 @@ import com.callatix.base.model.wcm.WebsiteDistributionAddr;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -53,9 +54,11 @@ public class DistributionAddr extends BaseObject {
      *            分发地址绑定的http站点列表
      */
     public void setWebsiteDistributionAddr(List<WebsiteDistributionAddr> websiteDistributionAddr) {
-        // Clears in place so that earlier holders of the list see the new contents. Pass a list
-        // other than the one the getter returns, because clearing first would leave nothing to
-        // copy.
+        // Clears in place so that earlier holders of the list see the new contents. Passing the
+        // list the getter returns changes nothing.
+        if (websiteDistributionAddr == this.websiteDistributionAddr) {
+            return;
+        }
         if ((this.websiteDistributionAddr != null) && !this.websiteDistributionAddr.isEmpty()) {
             this.websiteDistributionAddr.clear();
         }
@@ -225,9 +228,8 @@ public class DistributionAddr extends BaseObject {
 
         DistributionAddr object = (DistributionAddr)o;
 
-        // Precondition: the other object's distributionAddrId must be set, since it is
-        // dereferenced first.
-        if(object.getDistributionAddrId().equals(this.getDistributionAddrId()))
+        // Compared null-safely, so two null distributionAddrIds match.
+        if(ObjectUtils.equals(object.getDistributionAddrId(), this.getDistributionAddrId()))
             return true;
 
         return false;

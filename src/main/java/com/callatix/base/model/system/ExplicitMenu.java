@@ -1,5 +1,6 @@
 package com.callatix.base.model.system;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -39,8 +40,8 @@ public class ExplicitMenu extends Menu {
 
         ExplicitMenu other = (ExplicitMenu)o;
 
-        // Precondition: this side's menuId must be set, as it is dereferenced.
-        if(this.getMenuId().equals(other.getMenuId()))
+        // Compared null-safely, so two null menuIds match.
+        if(ObjectUtils.equals(this.getMenuId(), other.getMenuId()))
             return true;
 
         return false;

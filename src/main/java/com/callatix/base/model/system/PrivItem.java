@@ -2,6 +2,7 @@ package com.callatix.base.model.system;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -108,8 +109,8 @@ public class PrivItem extends BaseObject {
 
         PrivItem object = (PrivItem)o;
 
-        // Precondition: the other item's itemId must be set, since it is dereferenced first.
-        if(object.getItemId().equals(this.getItemId()))
+        // Compared null-safely, so two null itemIds match.
+        if(ObjectUtils.equals(object.getItemId(), this.getItemId()))
             return true;
 
         return false;

@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -120,8 +121,10 @@ public class PrivType extends BaseObject {
      *            权限类型下的权限项列表
      */
     public void setPrivItems(List<PrivItem> privItems) {
-        // Clears in place. Pass a list other than the one getPrivItems returns, or the copy finds
-        // it empty.
+        // Clears in place. Passing the list getPrivItems returns changes nothing.
+        if (privItems == this.privItems) {
+            return;
+        }
         if ((this.privItems != null) && !this.privItems.isEmpty()) {
             this.privItems.clear();
         }
@@ -139,8 +142,8 @@ public class PrivType extends BaseObject {
 
         PrivType object = (PrivType)o;
 
-        // Precondition: the other type's privTypeId must be set, since it is dereferenced first.
-        if(object.getPrivTypeId().equals(this.getPrivTypeId()))
+        // Compared null-safely, so two null privTypeIds match.
+        if(ObjectUtils.equals(object.getPrivTypeId(), this.getPrivTypeId()))
             return true;
 
         return false;

@@ -5,6 +5,7 @@ import com.callatix.base.model.BaseObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -76,8 +77,11 @@ public class PrivilegeObject extends BaseObject {
      *            权限
      */
     public void setOperations(List<String> operations) {
-        // Refills the held list in place, so passing the list from getOperations would clear it
-        // before the copy. A null argument leaves it empty.
+        // Refills the held list in place; passing the list from getOperations changes nothing.
+        // A null argument leaves it empty.
+        if (operations == this.operations) {
+            return;
+        }
         if ((this.operations != null) && !this.operations.isEmpty()) {
             this.operations.clear();
         }
@@ -94,8 +98,8 @@ public class PrivilegeObject extends BaseObject {
 
         PrivilegeObject object = (PrivilegeObject)o;
 
-        // Precondition: the other object's id must be set, since it is dereferenced first.
-        if(object.getId().equals(this.getId()))
+        // Compared null-safely, so two null ids match.
+        if(ObjectUtils.equals(object.getId(), this.getId()))
             return true;
 
         return false;

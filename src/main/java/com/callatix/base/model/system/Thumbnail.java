@@ -2,6 +2,7 @@ package com.callatix.base.model.system;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -58,7 +59,7 @@ public class Thumbnail extends BaseObject {
 			return false;
 		}
 		Thumbnail object = (Thumbnail) o;
-		if (object.getThumbnailId().equals(getThumbnailId()))
+		if (ObjectUtils.equals(object.getThumbnailId(), getThumbnailId()))
 			return true;
 		return false;
 	}

@@ -2,6 +2,7 @@ package com.callatix.base.model.template;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -57,13 +58,12 @@ public class NestTemplate extends BaseObject {
 			return false;
 		}
 		NestTemplate object = (NestTemplate) o;
-		// All five fields must match. The argument's fields are each dereferenced, so all of them
-		// must be set on it.
-		if (object.getNestTemplateId().equals(getNestTemplateId())
-				&& object.getTemplateId().equals(getTemplateId())
-				&& object.getWebsiteId().equals(getWebsiteId())
-				&& object.getHtmlFilePath().equals(getHtmlFilePath())
-				&& object.getPublishedFileName().equals(getPublishedFileName())
+		// All five fields must match. They are compared null-safely, so two nulls match.
+		if (ObjectUtils.equals(object.getNestTemplateId(), getNestTemplateId())
+				&& ObjectUtils.equals(object.getTemplateId(), getTemplateId())
+				&& ObjectUtils.equals(object.getWebsiteId(), getWebsiteId())
+				&& ObjectUtils.equals(object.getHtmlFilePath(), getHtmlFilePath())
+				&& ObjectUtils.equals(object.getPublishedFileName(), getPublishedFileName())
 				)
 			return true;
 		return false;

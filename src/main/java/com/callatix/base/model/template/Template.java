@@ -6,6 +6,7 @@ import com.callatix.base.model.wcm.Website;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -201,6 +202,9 @@ public class Template extends BaseObject {
 	 */
 	public void setTemplateConversions(
 			List<TemplateConversion> templateConversions) {
+		if(templateConversions == this.templateConversions) {
+			return;
+		}
 		if(this.templateConversions != null && !this.templateConversions.isEmpty()){
 			this.templateConversions.clear();
 		}
@@ -218,6 +222,9 @@ public class Template extends BaseObject {
 	 * elements are copied, and null leaves the list empty.
 	 */
 	public void setTemplateVers(List<TemplateVer> templateVers) {
+		if(templateVers == this.templateVers) {
+			return;
+		}
 		if(this.templateVers != null && !this.templateVers.isEmpty()){
 			this.templateVers.clear();
 		}
@@ -245,7 +252,7 @@ public class Template extends BaseObject {
 			return false;
 		}
 		Template object = (Template) o;
-		if (object.getTemplateId().equals(getTemplateId())){
+		if (ObjectUtils.equals(object.getTemplateId(), getTemplateId())){
 			return true;
 			}
 		return false;

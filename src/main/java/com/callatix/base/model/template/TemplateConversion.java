@@ -3,6 +3,7 @@ package com.callatix.base.model.template;
 import com.callatix.base.model.BaseObject;
 import com.callatix.base.model.wcm.Channel;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -97,7 +98,7 @@ public class TemplateConversion extends BaseObject {
 		TemplateConversion object = (TemplateConversion) o;
 		// Equality rests on templateConversionId alone. Two conversions with the same channel and
 		// template but different ids are unequal.
-		if (object.getTemplateConversionId().equals(getTemplateConversionId()))
+		if (ObjectUtils.equals(object.getTemplateConversionId(), getTemplateConversionId()))
 			return true;
 		return false;
 	}

@@ -2,6 +2,7 @@ package com.callatix.base.model.template;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -30,8 +31,7 @@ public class TemplateType extends BaseObject {
 			return false;
 		}
 		TemplateType bean = (TemplateType) obj;
-		// The argument's templateTypeId must be set, as it is dereferenced.
-		if (bean.getTemplateTypeId().equals(this.getTemplateTypeId())) {
+		if (ObjectUtils.equals(bean.getTemplateTypeId(), this.getTemplateTypeId())) {
 			return true;
 		}
 		return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.template;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -95,7 +96,7 @@ public class TemplateVer extends BaseObject {
 		TemplateVer object = (TemplateVer) o;
 		// Only templateVerId counts. Versions sharing templateId and jcrVer but carrying different
 		// ids are unequal.
-		if (object.getTemplateVerId().equals(getTemplateVerId())) {
+		if (ObjectUtils.equals(object.getTemplateVerId(), getTemplateVerId())) {
 			return true;
 		}
 		return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -112,14 +113,12 @@ public class Aggregation extends BaseObject {
 
     Aggregation object = (Aggregation) o;
 
-    // The argument's channel id, manuscript id and status, and the seqNum of both objects, must be
-    // non-null, or this throws NullPointerException. seqNum goes through intValue() so that
-    // numbers are compared, not Integer references. With ==, two Integer objects each holding 1000
-    // could compare unequal.
-    if (object.getAggregationTargetChannelId().equals(this.getAggregationTargetChannelId())
-        && object.getManuscriptId().equals(this.getManuscriptId())
-        && object.getStatus().equals(this.getStatus())
-        && object.getSeqNum().intValue() == this.getSeqNum().intValue()) {
+    // The four fields are compared null-safely, so two nulls match. seqNum is compared with
+    // equals, so numbers are compared, not Integer references.
+    if (ObjectUtils.equals(object.getAggregationTargetChannelId(), this.getAggregationTargetChannelId())
+        && ObjectUtils.equals(object.getManuscriptId(), this.getManuscriptId())
+        && ObjectUtils.equals(object.getStatus(), this.getStatus())
+        && ObjectUtils.equals(object.getSeqNum(), this.getSeqNum())) {
       return true;
     }
 

@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -222,10 +223,9 @@ public class CarbonCopy extends BaseObject {
     boolean falg = false;
     if (o != null) {
       CarbonCopy ccc = (CarbonCopy) o;
-      // The argument's ccTargetChannelId and manuscriptId must be non-null, or this throws
-      // NullPointerException. Null fields on this object only give false.
-      falg = ccc.getCcTargetChannelId().equals(this.ccTargetChannelId)
-          && ccc.getManuscriptId().equals(this.manuscriptId);
+      // Both fields are compared null-safely, so two nulls match.
+      falg = ObjectUtils.equals(ccc.getCcTargetChannelId(), this.ccTargetChannelId)
+          && ObjectUtils.equals(ccc.getManuscriptId(), this.manuscriptId);
     }
 
     return falg;

@@ -122,11 +122,13 @@ public class Channel extends BaseObject {
    * Fills the existing list in place instead of swapping the field, so the field is never null.
    * Lists obtained earlier from the getter also see the new contents. A null argument leaves the
    * list empty. The caller's list itself is not kept, so later changes to it do not reach this
-   * channel. Passing the list returned by getPreviewPrivs() leaves it empty, because it is cleared
-   * before the copy.
+   * channel. Passing the list returned by getPreviewPrivs() changes nothing.
    */
   public void setPreviewPrivs(List<PreviewPrivs> previewPrivs) {
 
+    if (previewPrivs == this.previewPrivs) {
+      return;
+    }
     if (this.previewPrivs != null && !this.previewPrivs.isEmpty()) {
       this.previewPrivs.clear();
     }
@@ -622,7 +624,10 @@ public class Channel extends BaseObject {
   public void setChannelTemplates(List<ChannelTemplate> channelTemplates) {
 
     // Same in-place contract as setPreviewPrivs: the list is cleared, then refilled. A null
-    // argument leaves it empty, and passing this channel's own list empties it.
+    // argument leaves it empty, and passing this channel's own list changes nothing.
+    if (channelTemplates == this.channelTemplates) {
+      return;
+    }
     if (this.channelTemplates != null && !this.channelTemplates.isEmpty()) {
       this.channelTemplates.clear();
     }
@@ -649,6 +654,9 @@ public class Channel extends BaseObject {
   public void setPageChannels(List<PageChannel> pageChannels) {
 
     // Clears and refills in place, like setPreviewPrivs. A null argument leaves the list empty.
+    if (pageChannels == this.pageChannels) {
+      return;
+    }
     if (this.pageChannels != null && !this.pageChannels.isEmpty()) {
       this.pageChannels.clear();
     }
@@ -694,6 +702,9 @@ public class Channel extends BaseObject {
   public void setChannelAggregations(List<ChannelAggregation> channelAggregations) {
 
     // Clears and refills in place, like setPreviewPrivs. A null argument leaves the list empty.
+    if (channelAggregations == this.channelAggregations) {
+      return;
+    }
     if (this.channelAggregations != null && !this.channelAggregations.isEmpty()) {
       this.channelAggregations.clear();
     }
@@ -720,6 +731,9 @@ public class Channel extends BaseObject {
   public void setChannelSortConditions(List<ChannelSortCondition> channelSortConditions) {
 
     // Clears and refills in place, like setPreviewPrivs. A null argument leaves the list empty.
+    if (channelSortConditions == this.channelSortConditions) {
+      return;
+    }
     if (this.channelSortConditions != null && !this.channelSortConditions.isEmpty()) {
       this.channelSortConditions.clear();
     }
@@ -746,6 +760,9 @@ public class Channel extends BaseObject {
   public void setChannelDomainMetadatas(List<ChannelDomainMetadata> channelDomainMetadatas) {
 
     // Clears and refills in place, like setPreviewPrivs. A null argument leaves the list empty.
+    if (channelDomainMetadatas == this.channelDomainMetadatas) {
+      return;
+    }
     if (this.channelDomainMetadatas != null && !this.channelDomainMetadatas.isEmpty()) {
       this.channelDomainMetadatas.clear();
     }
@@ -772,6 +789,9 @@ public class Channel extends BaseObject {
   public void setChannelCarbonCopies(List<ChannelCarbonCopy> channelCarbonCopies) {
 
     // Clears and refills in place, like setPreviewPrivs. A null argument leaves the list empty.
+    if (channelCarbonCopies == this.channelCarbonCopies) {
+      return;
+    }
     if (this.channelCarbonCopies != null && !this.channelCarbonCopies.isEmpty()) {
       this.channelCarbonCopies.clear();
     }
@@ -864,7 +884,10 @@ public List<ChannelLogo> getChannelLogos() {
 
 public void setChannelLogos(List<ChannelLogo> channelLogos) {
 	// Clears and refills in place, like setPreviewPrivs. A null argument leaves the list empty,
-	// and passing getChannelLogos() itself empties it.
+	// and passing getChannelLogos() itself changes nothing.
+	if (channelLogos == this.channelLogos) {
+	      return;
+	}
 	if (this.channelLogos != null && !this.channelLogos.isEmpty()) {
 	      this.channelLogos.clear();
 	    }

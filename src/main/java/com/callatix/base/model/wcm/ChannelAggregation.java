@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -196,12 +197,12 @@ public class ChannelAggregation extends BaseObject {
 
     // Equality uses the target channel, source, isCustom and status. Condition and the started,
     // ended and interval times are ignored, so two rules that differ only in condition or schedule
-    // are equal and collapse to one in a hash set. The argument's four fields must be non-null, or
-    // this throws NullPointerException.
-    if (object.getChannelId().equals(this.getChannelId())
-        && object.getAggregationSourceId().equals(this.getAggregationSourceId())
-        && object.getIsCustom().equals(this.getIsCustom())
-        && object.getStatus().equals(this.getStatus())) {
+    // are equal and collapse to one in a hash set. The four fields are compared null-safely, so two
+    // nulls match.
+    if (ObjectUtils.equals(object.getChannelId(), this.getChannelId())
+        && ObjectUtils.equals(object.getAggregationSourceId(), this.getAggregationSourceId())
+        && ObjectUtils.equals(object.getIsCustom(), this.getIsCustom())
+        && ObjectUtils.equals(object.getStatus(), this.getStatus())) {
       return true;
     }
 

@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -67,10 +68,10 @@ public class ChannelDomainMetadata extends BaseObject {
 
     ChannelDomainMetadata object = (ChannelDomainMetadata) o;
 
-    // Only channelId is compared, and domainMetadataId is ignored. Two bindings of different
-    // metadata to one channel are therefore equal, and a hash set keeps just one of them. The
-    // argument's channelId must be non-null.
-    if (object.getChannelId().equals(this.getChannelId())) {
+    // Both channelId and domainMetadataId are compared, null-safely, so two bindings of different
+    // metadata to one channel stay distinct.
+    if (ObjectUtils.equals(object.getChannelId(), this.getChannelId())
+        && ObjectUtils.equals(object.getDomainMetadataId(), this.getDomainMetadataId())) {
       return true;
     }
 
@@ -86,8 +87,9 @@ public class ChannelDomainMetadata extends BaseObject {
   @Override
   public int hashCode() {
 
-    // Hashes channelId alone, matching equals.
-    return new HashCodeBuilder(73253071, 2137354907).append(this.getChannelId()).hashCode();
+    // Hashes channelId and domainMetadataId, matching equals.
+    return new HashCodeBuilder(73253071, 2137354907).append(this.getChannelId())
+        .append(this.getDomainMetadataId()).hashCode();
 
   }
 

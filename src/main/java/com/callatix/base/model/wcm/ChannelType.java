@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -30,8 +31,7 @@ public class ChannelType extends BaseObject {
 			return false;
 		}
 		ChannelType bean = (ChannelType) obj;
-		// The argument's channelTypeId must be set, as it is dereferenced.
-		if (bean.getChannelTypeId().equals(this.getChannelTypeId())) {
+		if (ObjectUtils.equals(bean.getChannelTypeId(), this.getChannelTypeId())) {
 			return true;
 		}
 		return false;

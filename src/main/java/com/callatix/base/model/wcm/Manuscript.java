@@ -89,9 +89,12 @@ public class Manuscript extends BaseObject {
     /**
      * Copies the elements into the existing list instead of keeping the argument, so later changes
      * to the argument do not reach this object. Null leaves the list empty. Passing the list
-     * returned by getPreviewPrivs empties it, because the list is cleared before the copy.
+     * returned by getPreviewPrivs changes nothing.
      */
     public void setPreviewPrivs(List<PreviewPrivs> previewPrivs) {
+        if (previewPrivs == this.previewPrivs) {
+            return;
+        }
         if (this.previewPrivs != null && !this.previewPrivs.isEmpty()) {
             this.previewPrivs.clear();
         }
@@ -109,6 +112,9 @@ public class Manuscript extends BaseObject {
      * leaves the list empty.
      */
     public void setPromptPrivs(List<PromptPrivs> promptPrivs) {
+        if (promptPrivs == this.promptPrivs) {
+            return;
+        }
         if (this.promptPrivs != null && !this.promptPrivs.isEmpty()) {
             this.promptPrivs.clear();
         }
@@ -330,10 +336,12 @@ public class Manuscript extends BaseObject {
     }
 
     /**
-     * Clears and refills the held list. Passing the list from getAggregations ends with an empty
-     * list.
+     * Clears and refills the held list. Passing the list from getAggregations changes nothing.
      */
     public void setAggregations(List<Aggregation> aggregations) {
+        if (aggregations == this.aggregations) {
+            return;
+        }
         if (this.aggregations != null && !this.aggregations.isEmpty()) {
             this.aggregations.clear();
         }
@@ -351,6 +359,9 @@ public class Manuscript extends BaseObject {
      * equals and hashCode.
      */
     public void setRelatedManuscripts(List<RelatedManuscript> relatedManuscripts) {
+        if (relatedManuscripts == this.relatedManuscripts) {
+            return;
+        }
         if (this.relatedManuscripts != null && !this.relatedManuscripts.isEmpty()) {
             this.relatedManuscripts.clear();
         }
@@ -367,6 +378,9 @@ public class Manuscript extends BaseObject {
      * Clears, then copies the argument's elements. Null leaves the list empty.
      */
     public void setManuscriptVers(List<ManuscriptVer> manuscriptVers) {
+        if (manuscriptVers == this.manuscriptVers) {
+            return;
+        }
         if (this.manuscriptVers != null && !this.manuscriptVers.isEmpty()) {
             this.manuscriptVers.clear();
         }
@@ -383,6 +397,9 @@ public class Manuscript extends BaseObject {
      * Clears, then copies the argument's elements. Null leaves the list empty.
      */
     public void setManuscriptRelatedRess(List<ManuscriptRelatedRes> manuscriptRelatedRess) {
+        if (manuscriptRelatedRess == this.manuscriptRelatedRess) {
+            return;
+        }
         if (this.manuscriptRelatedRess != null && !this.manuscriptRelatedRess.isEmpty()) {
             this.manuscriptRelatedRess.clear();
         }
@@ -399,6 +416,9 @@ public class Manuscript extends BaseObject {
      * Clears, then copies the argument's elements. Null leaves the list empty.
      */
     public void setManuscriptApprovals(List<ManuscriptApproval> manuscriptApprovals) {
+        if (manuscriptApprovals == this.manuscriptApprovals) {
+            return;
+        }
         if (this.manuscriptApprovals != null && !this.manuscriptApprovals.isEmpty()) {
             this.manuscriptApprovals.clear();
         }
@@ -415,6 +435,9 @@ public class Manuscript extends BaseObject {
      * Clears, then copies the argument's elements. Null leaves the list empty.
      */
     public void setCarbonCopies(List<CarbonCopy> carbonCopies) {
+        if (carbonCopies == this.carbonCopies) {
+            return;
+        }
         if (this.carbonCopies != null && !this.carbonCopies.isEmpty()) {
             this.carbonCopies.clear();
         }

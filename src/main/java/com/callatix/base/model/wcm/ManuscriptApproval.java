@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -30,8 +31,7 @@ public class ManuscriptApproval extends BaseObject {
 			return false;
 		}
 		ManuscriptApproval bean = (ManuscriptApproval) obj;
-		// The argument's manuscriptApprovalId must be set, as it is dereferenced.
-		if (bean.getManuscriptApprovalId().equals(this.getManuscriptApprovalId())) {
+		if (ObjectUtils.equals(bean.getManuscriptApprovalId(), this.getManuscriptApprovalId())) {
 			return true;
 		}
 		return false;

@@ -2,6 +2,7 @@ package com.callatix.base.model.wcm;
 
 import com.callatix.base.model.BaseObject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class RelatedChannel extends BaseObject {
@@ -75,8 +76,8 @@ public class RelatedChannel extends BaseObject {
 
     /**
      * Equal when relatedChannelId, channelId, websiteId and manuscriptId all match; creatorId,
-     * modifiedTime and type are ignored. All four ids must be set on the argument, because a null
-     * there throws NullPointerException, while a null on this side only gives false.
+     * modifiedTime and type are ignored. The ids are compared null-safely, so two null ids
+     * match.
      */
     @Override
     public boolean equals(Object o) {
@@ -84,10 +85,10 @@ public class RelatedChannel extends BaseObject {
             return false;
         }
         RelatedChannel object = (RelatedChannel) o;
-        if (!object.getRelatedChannelId().equals(this.getRelatedChannelId())
-                || !object.getChannelId().equals(this.getChannelId())
-                || !object.getWebsiteId().equals(this.getWebsiteId())
-                || !object.getManuscriptId().equals(this.getManuscriptId())) {
+        if (!ObjectUtils.equals(object.getRelatedChannelId(), this.getRelatedChannelId())
+                || !ObjectUtils.equals(object.getChannelId(), this.getChannelId())
+                || !ObjectUtils.equals(object.getWebsiteId(), this.getWebsiteId())
+                || !ObjectUtils.equals(object.getManuscriptId(), this.getManuscriptId())) {
             return false;
         }
         return true;

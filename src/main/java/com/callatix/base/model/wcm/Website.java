@@ -159,12 +159,13 @@ public class Website extends BaseObject {
 
 	public void setWebsiteTemplates(List<WebsiteTemplate> websiteTemplates) {
 		// Replaces the contents, not the reference: old elements are cleared first, then the given
-		// ones are copied in. A null argument leaves the list empty.
+		// ones are copied in. A null argument leaves the list empty, and passing the getter's own
+		// list changes nothing.
+		if(websiteTemplates == this.websiteTemplates)
+			return;
 		if(null != this.websiteTemplates && !this.websiteTemplates.isEmpty())
 			this.websiteTemplates.clear();
 		
-		// Do not pass the list returned by getWebsiteTemplates. It is cleared before the copy, so
-		// it would end up empty.
 		if(null != websiteTemplates)
 			this.websiteTemplates.addAll(websiteTemplates);
 	}
@@ -175,7 +176,9 @@ public class Website extends BaseObject {
 
 	public void setWebsiteThumbnails(List<WebsiteThumbnail> websiteThumbnails) {
 		// Same replace-by-copy rule as setWebsiteTemplates: a null argument empties the list, and
-		// passing the getter's own list empties it.
+		// passing the getter's own list changes nothing.
+		if(websiteThumbnails == this.websiteThumbnails)
+			return;
 		if(null != this.websiteThumbnails && !this.websiteThumbnails.isEmpty())
 			this.websiteThumbnails.clear();
 		
@@ -190,7 +193,9 @@ public class Website extends BaseObject {
 	public void setWebsiteDistributionAddrs(
 			List<WebsiteDistributionAddr> websiteDistributionAddrs) {
 		// Same replace-by-copy rule as setWebsiteTemplates: a null argument empties the list, and
-		// passing the getter's own list empties it.
+		// passing the getter's own list changes nothing.
+		if(websiteDistributionAddrs == this.websiteDistributionAddrs)
+			return;
 		if(null != this.websiteDistributionAddrs && !this.websiteDistributionAddrs.isEmpty())
 			this.websiteDistributionAddrs.clear();
 		
@@ -205,7 +210,9 @@ public class Website extends BaseObject {
 	public void setWebsiteDomainMetadatas(
 			List<WebsiteDomainMetadata> websiteDomainMetadatas) {
 		// Same replace-by-copy rule as setWebsiteTemplates: a null argument empties the list, and
-		// passing the getter's own list empties it.
+		// passing the getter's own list changes nothing.
+		if(websiteDomainMetadatas == this.websiteDomainMetadatas)
+			return;
 		if(null != this.websiteDomainMetadatas && !this.websiteDomainMetadatas.isEmpty())
 			this.websiteDomainMetadatas.clear();
 		
