@@ -1,5 +1,6 @@
 package com.callatix.base.model.publishing;
 
+import com.callatix.base.constant.WebContentManagementConstant;
 import com.callatix.base.model.BaseObject;
 
 import org.apache.commons.lang.ObjectUtils;
@@ -49,7 +50,7 @@ public class PublishingSubtask extends BaseObject {
     /**
      * 是否为抄送,默认为否。1 为是
      */
-    private String isCarbonCopy = "0";
+    private String isCarbonCopy = WebContentManagementConstant.IS_NOT_CARBON_COPY_SUBTASK;
 
     public String getSubtaskId() {
         return subtaskId;

@@ -1,5 +1,6 @@
 package com.callatix.base.model.publishing;
 
+import com.callatix.base.constant.WebContentManagementConstant;
 import com.callatix.base.model.BaseObject;
 
 import org.apache.commons.lang.ObjectUtils;
@@ -60,7 +61,7 @@ public class PublishingSubtaskHistory extends BaseObject {
      */
     private Integer seqNo;
 
-    private String isCarbonCopy = "0";
+    private String isCarbonCopy = WebContentManagementConstant.IS_NOT_CARBON_COPY_SUBTASK;
 
     public String getSubtaskHistoryId() {
         return subtaskHistoryId;
